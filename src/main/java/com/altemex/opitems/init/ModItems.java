@@ -119,7 +119,7 @@ public class ModItems
 		registerRender(stickoflifting);
 	}
 	
-	private static void registerRender(Item item)
+	static void registerRender(Item item)
 	{
 		// The model is named after the registry name with the inventory variant. An item
 		// registered as opitems:op_star maps to opitems:op_star#inventory.
