@@ -13,6 +13,7 @@ import org.junit.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraft.item.crafting.CraftingManager;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -43,7 +44,7 @@ public class LoadTest
 		assertEquals(19, models.size());
 		for (Item item : GameRegistry.ITEMS.values())
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(models.get(item)));
-		assertEquals(19, GameRegistry.RECIPES.size());
+		assertEquals(19, CraftingManager.RECIPES.size());
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.crafting.CraftingManager;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -42,7 +43,7 @@ public class Loader
 		boolean client = side.equals("client");
 		GameRegistry.ITEMS.clear();
 		GameRegistry.BLOCKS.clear();
-		GameRegistry.RECIPES.clear();
+		CraftingManager.RECIPES.clear();
 		Minecraft.instance = client ? new Minecraft() : null;
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.newInstance();
@@ -71,7 +72,7 @@ public class Loader
 		if (Minecraft.instance != null)
 			for (Map.Entry<Item, ModelResourceLocation> entry : Minecraft.instance.func_175599_af().func_175037_a().models.entrySet())
 				System.out.println("model " + entry.getKey().getRegistryName() + " " + entry.getValue());
-		System.out.println("recipes " + GameRegistry.RECIPES.size());
+		System.out.println("recipes " + CraftingManager.RECIPES.size());
 		for (CreativeTabs tab : CreativeTabs.TABS)
 		{
 			System.out.println("tab " + tab.getTabLabel() + " icon " + tab.func_78016_d().getRegistryName());

@@ -1,20 +1,18 @@
 // Stands in for Forge 1.10.2: keeps what a mod registers, by registry name.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
 
 public class GameRegistry
 {
 	public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
 	public static final Map<String, Block> BLOCKS = new LinkedHashMap<>();
-	public static final List<Object[]> RECIPES = new ArrayList<>();
 
 	public static <K extends IForgeRegistryEntry<?>> K register(K entry)
 	{
@@ -28,6 +26,6 @@ public class GameRegistry
 
 	public static void addShapedRecipe(ItemStack output, Object... params)
 	{
-		RECIPES.add(new Object[] { output, params });
+		CraftingManager.addRecipe(output, params);
 	}
 }
