@@ -5,7 +5,6 @@ import com.altemex.opitems.Reference;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
@@ -26,8 +25,6 @@ public class op_sword extends ItemSword {
    * handling and return its result.
    */
   public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-    EntityPlayer entityplayer = (EntityPlayer) attacker;
-
     World world = attacker.func_130014_f_();
     // These are block coordinates, so the bolt lands on the corner of the target's block rather
     // than at its exact position.
